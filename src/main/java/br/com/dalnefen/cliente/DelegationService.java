@@ -1,8 +1,6 @@
 package br.com.dalnefen.cliente;
 
-import J.e_2;
-
-public class DelegationService extends e_2{
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService{
 
     /**
      * Services need a public no-argument constructor so the system can instantiate them.

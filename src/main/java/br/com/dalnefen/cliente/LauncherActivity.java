@@ -1,12 +1,10 @@
 package br.com.dalnefen.cliente;
 
-import J.h_2;
-
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected Uri i()   {

@@ -1,9 +1,0 @@
-// Stand-in for the browser helper library's delegation service.
-package J;
-
-public class e_2 extends android.app.Service {
-
-    public android.os.IBinder onBind(android.content.Intent intent) {
-        return new android.os.Binder();
-    }
-}
